@@ -19,7 +19,7 @@ public class LaunchButton extends NavigationButton{
 	Color oldColor, newColor;
 
 	public LaunchButton(Action action) {
-		super((String)action.getValue("Name"));
+		super(action);
 		scaleIcon();
 		Dimension d = new Dimension(80,80);
 		setPreferredSize(d);
