@@ -2,11 +2,21 @@ package com.cisco.commonui.components;
 
 import javax.swing.Icon;
 import javax.swing.JButton;
+import javax.swing.UIManager;
 
 /**
  * This class provides for a multi line button. 
  */
 public class MultiLineButton extends JButton {
+
+	/**
+	 * UIManager looks up the delegate by this key, registered here before any button is built.
+	 */
+	public static final String uiClassID = "MultiLineButtonUI";
+
+	static {
+		UIManager.put(uiClassID, MultiLineButtonUI.class.getName());
+	}
 
 	private int maxWidth  = Integer.MAX_VALUE;
 	private int maxTextLines = Integer.MAX_VALUE;
@@ -74,10 +84,9 @@ public class MultiLineButton extends JButton {
 
 
 	/**
-	 * Keeps JButton's UI class ID, so the standard button delegate is installed rather than a
-	 * multi-line one.
+	 * Overridden so the button gets the multi-line delegate registered under uiClassID.
 	 */
 	public String getUIClassID() {
-        return super.getUIClassID();
+        return uiClassID;
     }
 }

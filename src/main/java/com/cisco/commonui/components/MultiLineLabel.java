@@ -2,6 +2,7 @@ package com.cisco.commonui.components;
 
 import javax.swing.Icon;
 import javax.swing.JLabel;
+import javax.swing.UIManager;
 
 /**
  * This class provides a multi line label.
@@ -13,6 +14,11 @@ public class MultiLineLabel extends JLabel {
 	 * built, since the JLabel constructors install the UI.
 	 */
 	public static final String uiClassID = "MultiLineLabelUI";
+
+	static {
+		UIManager.put(uiClassID, MultiLineLabelUI.class.getName());
+	}
+
 	private int maxWidth  = Integer.MAX_VALUE;
 	private int maxTextLines = Integer.MAX_VALUE;
 	
