@@ -7,6 +7,7 @@ import com.cisco.commonui.utils.Trace;
 import java.awt.CardLayout;
 import java.awt.event.ActionEvent;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.Hashtable;
 
 import javax.swing.AbstractAction;
@@ -109,8 +110,8 @@ public class CardLayoutPanel extends JPanel
 		//Add show button
 		Action act = setShowCardAction(cardname, img, btntext, actionName);
 		// setShowCardAction has already stored the action under actionName. Putting it under
-		// cardname as well means that when the two differ, the same action sits under two keys and
-		// getShowCardActions returns it twice.
+		// cardname as well means that when the two differ, the same action sits under two keys;
+		// getShowCardActions returns it once.
 		actions.put(cardname, act);
 		return act;
 	}
@@ -203,8 +204,8 @@ public class CardLayoutPanel extends JPanel
 	 */
 	public Action[] getShowCardActions() {
 		// Hashtable order is not insertion order, so the array order is unspecified and can change
-		// as entries are added.
-		return (Action[]) actions.values().toArray(new Action[0]);
+		// as entries are added. The set keeps an action stored under two keys once.
+		return (Action[]) new HashSet(actions.values()).toArray(new Action[0]);
 	}
 
 	/**
@@ -378,10 +379,10 @@ public class CardLayoutPanel extends JPanel
 		}
 
 		/**
-		 * This never calls showCard itself; it only forwards to the extra action, so with none
-		 * registered a click does nothing.
+		 * Shows the card, then forwards to the extra action if one is registered.
 		 */
 		public void actionPerformed(ActionEvent evt) {
+			showCard(cardname);
 			if (null != xa) {
 				xa.actionPerformed(evt);
 			}

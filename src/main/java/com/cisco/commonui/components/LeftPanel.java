@@ -3,7 +3,7 @@ package com.cisco.commonui.components;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
-import java.util.ArrayList;
+import java.util.Collections;
 
 import javax.swing.Action;
 import javax.swing.BoxLayout;
@@ -38,7 +38,8 @@ public class LeftPanel extends NavigationPanel {
 
 	public void addAction(Action action) {
 
-		DrawerButton toadd = new DrawerButton("test", new ArrayList());
+		DrawerButton toadd = new DrawerButton((String) action.getValue(Action.NAME),
+			Collections.singletonList(action));
 
 		if(toadd.isEnabled()) {
 			toadd.addActionListener(this);

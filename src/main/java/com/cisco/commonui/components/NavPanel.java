@@ -21,11 +21,7 @@ public class NavPanel extends JPanel {
 	private JTabbedPane tabPane;
 	private Hashtable tabs = new Hashtable();
 	private Hashtable tabtypes = new Hashtable();
-	/**
-	 * This is static, so setTabPlacement compares against the value last set on any NavPanel, not
-	 * on this one.
-	 */
-	private static int curTabPlacement = SwingConstants.TOP;
+	private int curTabPlacement = SwingConstants.TOP;
 
 	public NavPanel() {
 		setLayout(new BorderLayout());

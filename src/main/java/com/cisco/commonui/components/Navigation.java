@@ -38,6 +38,6 @@ public class Navigation extends NavigationPanel {
 		super.actionPerformed(e);
 		if (!changed)
 			return;
-
+		selectedButton.action.actionPerformed(e);
 	}
 }
