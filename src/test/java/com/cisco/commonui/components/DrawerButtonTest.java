@@ -2,11 +2,15 @@ package com.cisco.commonui.components;
 
 import static org.junit.Assert.*;
 
+import java.awt.Color;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.swing.ImageIcon;
+
+import com.cisco.plaf.commonui.CiscoTheme;
 
 import org.junit.Test;
 
@@ -38,5 +42,24 @@ public class DrawerButtonTest {
 		assertEquals(0, first.runs);
 
 		assertFalse(new DrawerButton("Empty", new ArrayList()).isEnabled());
+	}
+
+	@Test
+	public void launchButtonPaintsItsState() {
+		LaunchButton button = new LaunchButton(new CountingAction("Launch"));
+		button.setSize(80, 80);
+		BufferedImage image = new BufferedImage(80, 80, BufferedImage.TYPE_INT_RGB);
+		button.paint(image.getGraphics());
+		assertEquals(0, button.getInsets().top);
+		assertEquals(CiscoTheme.PANEL_BACKGROUND, button.getBackground());
+
+		button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_ENTERED, 0, 0, 1, 1, 0, false));
+		button.paint(image.getGraphics());
+		assertTrue(button.getBorder() instanceof ThinRaisedBevelBorder);
+
+		button.setSelected(true);
+		button.paint(image.getGraphics());
+		assertTrue(button.getBorder() instanceof ThinLoweredBevelBorder);
+		assertEquals(new Color(192, 213, 213), button.getBackground());
 	}
 }

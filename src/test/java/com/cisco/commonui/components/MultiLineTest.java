@@ -35,12 +35,10 @@ public class MultiLineTest {
 
 		final JPanel parent = new JPanel();
 		parent.add(label);
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				parent.validate();
-				label.setMaxTextLines(2);
-				assertFalse(label.isValid());
-			}
+		SwingUtilities.invokeAndWait(() -> {
+			parent.validate();
+			label.setMaxTextLines(2);
+			assertFalse(label.isValid());
 		});
 		assertEquals(height(label, 2), label.getPreferredSize().height);
 

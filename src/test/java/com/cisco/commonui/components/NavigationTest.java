@@ -69,4 +69,10 @@ public class NavigationTest {
 		assertEquals(1, second.runs);
 		assertEquals(0, first.runs);
 	}
+
+	@Test
+	public void wrapTextPutsEachWordOnItsOwnLine() {
+		assertEquals("<html>Show<br>All<br>Devices</html>", NavigationButton.wrapText("Show All Devices"));
+		assertEquals("<html></html>", NavigationButton.wrapText("  "));
+	}
 }
