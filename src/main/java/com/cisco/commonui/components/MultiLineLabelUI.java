@@ -78,20 +78,25 @@ public class MultiLineLabelUI extends BasicLabelUI {
 		return label.isEnabled() ? label.getIcon() : label.getDisabledIcon();
 	}
 
+	/**
+	 * The size of the lines with the icon, if any, iconTextGap before them, and the insets around.
+	 */
+	static Dimension sizeOf(List lines, FontMetrics fm, Icon icon, int iconTextGap, Insets insets) {
+		int width = widest(lines, fm);
+		int height = lines.size() * fm.getHeight();
+		if (icon != null) {
+			width += icon.getIconWidth() + (lines.isEmpty() ? 0 : iconTextGap);
+			height = Math.max(height, icon.getIconHeight());
+		}
+		return new Dimension(width + insets.left + insets.right,
+			height + insets.top + insets.bottom);
+	}
+
 	public Dimension getPreferredSize(JComponent c) {
 		MultiLineLabel label = (MultiLineLabel) c;
 		FontMetrics fm = label.getFontMetrics(label.getFont());
-		List lines = getLines(label, fm);
-		int width = widest(lines, fm);
-		int height = lines.size() * fm.getHeight();
-		Icon icon = getIcon(label);
-		if (icon != null) {
-			width += icon.getIconWidth() + (lines.isEmpty() ? 0 : label.getIconTextGap());
-			height = Math.max(height, icon.getIconHeight());
-		}
-		Insets insets = label.getInsets();
-		return new Dimension(width + insets.left + insets.right,
-			height + insets.top + insets.bottom);
+		return sizeOf(getLines(label, fm), fm, getIcon(label), label.getIconTextGap(),
+			label.getInsets());
 	}
 
 	public void paint(Graphics g, JComponent c) {

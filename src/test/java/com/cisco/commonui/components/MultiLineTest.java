@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import java.awt.Color;
 import java.awt.FontMetrics;
+import java.awt.Graphics;
 import java.awt.Insets;
 import java.awt.image.BufferedImage;
 
+import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
@@ -22,6 +24,17 @@ public class MultiLineTest {
 	private static int height(JComponent c, int lines) {
 		Insets insets = c.getInsets();
 		return lines * c.getFontMetrics(c.getFont()).getHeight() + insets.top + insets.bottom;
+	}
+
+	private static boolean paints(JComponent c, Color color) {
+		c.setSize(c.getPreferredSize());
+		BufferedImage image = new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_RGB);
+		c.paint(image.getGraphics());
+		boolean painted = false;
+		for (int x = 0; x < image.getWidth(); x++)
+			for (int y = 0; y < image.getHeight(); y++)
+				painted |= image.getRGB(x, y) == color.getRGB();
+		return painted;
 	}
 
 	@Test
@@ -49,14 +62,7 @@ public class MultiLineTest {
 	public void labelPaintsItsTextInTheForeground() {
 		MultiLineLabel label = new MultiLineLabel("alpha beta\ngamma");
 		label.setForeground(Color.RED);
-		label.setSize(label.getPreferredSize());
-		BufferedImage image = new BufferedImage(label.getWidth(), label.getHeight(), BufferedImage.TYPE_INT_RGB);
-		label.paint(image.getGraphics());
-		boolean painted = false;
-		for (int x = 0; x < image.getWidth(); x++)
-			for (int y = 0; y < image.getHeight(); y++)
-				painted |= image.getRGB(x, y) == Color.RED.getRGB();
-		assertTrue(painted);
+		assertTrue(paints(label, Color.RED));
 	}
 
 	@Test
@@ -64,5 +70,14 @@ public class MultiLineTest {
 		MultiLineButton button = new MultiLineButton("alpha beta gamma");
 		button.setMaxWidth(widestWord(button.getFontMetrics(button.getFont())));
 		assertEquals(height(button, 3), button.getPreferredSize().height);
+
+		BufferedImage red = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+		Graphics g = red.getGraphics();
+		g.setColor(Color.RED);
+		g.fillRect(0, 0, 16, 16);
+		MultiLineButton iconButton = new MultiLineButton(new ImageIcon(red));
+		assertTrue(iconButton.getPreferredSize().width >= 16);
+		assertTrue(iconButton.getPreferredSize().height >= 16);
+		assertTrue(paints(iconButton, Color.RED));
 	}
 }
