@@ -171,6 +171,7 @@ public class CommandButtonsGroup {
 		// This must run after recalculateSizes, which has made every button's preferred size
 		// equal; setPanelSize reads the height from button 0.
 		setPanelSize();
+		m_pane.revalidate();
 		m_pane.repaint();
 	}
 
