@@ -9,6 +9,7 @@ import javax.swing.Action;
 import javax.swing.BoxLayout;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingConstants;
 
 /**
  * A NavigationPanel of drawer buttons split between a north and a south
@@ -54,7 +55,7 @@ public class LeftPanel extends NavigationPanel {
 		// button.
 		if (selectedButton != null) {
 			center = selectedButton.getAssociatedPanel();
-			sb = new ScrollableBar(center, 1, 2, false);
+			sb = new ScrollableBar(center, SwingConstants.VERTICAL, 2, false);
 			sb.setIncrement(60);
 			add(sb, BorderLayout.CENTER);
 		}

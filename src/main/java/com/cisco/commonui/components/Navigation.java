@@ -1,5 +1,7 @@
 package com.cisco.commonui.components;
 
+import com.cisco.commonui.SkinConstants;
+
 import java.awt.event.ActionEvent;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public class Navigation extends NavigationPanel {
 		setLayout(new BoxLayout(this, BoxLayout.X_AXIS));
 
 		// Client property for the look and feel, asking it to draw the toggle buttons as tabs.
-		putClientProperty("JPanel.style", "ToggleButtonsAsTabs");
+		putClientProperty(SkinConstants.PANEL_STYLE, SkinConstants.PANEL_STYLE_TAB);
 	}
 
 	public void addActions(List actionList) {

@@ -26,12 +26,12 @@ public class NavigationButton extends JToggleButton {
 	public NavigationButton(Action action) {
 		// Text, icon and tooltip come from the Action's NAME, SMALL_ICON and SHORT_DESCRIPTION
 		// keys. They are copied once, not bound to the action.
-		super((String)action.getValue("Name"));
+		super((String)action.getValue(Action.NAME));
 		this.action = action;
-		setIcon((Icon)action.getValue("SmallIcon"));
+		setIcon((Icon)action.getValue(Action.SMALL_ICON));
 		setBorder(BorderFactory.createEmptyBorder());
 		setFocusPainted(false);
-		setToolTipText((String)action.getValue("ShortDescription"));
+		setToolTipText((String)action.getValue(Action.SHORT_DESCRIPTION));
 	}
 
 	/**
