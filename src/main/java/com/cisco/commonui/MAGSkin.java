@@ -41,9 +41,6 @@ public class MAGSkin implements SkinConstants, SkinKeys
 	 * Returns null when nothing is registered under the key.
 	 */
 	public static Icon getIcon(Object key) {
-		Icon icon = UIManager.getIcon(key);
-		if (null != icon)
-			return icon;
-		return null;
+		return UIManager.getIcon(key);
 	}
 }

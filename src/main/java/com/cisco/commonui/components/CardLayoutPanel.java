@@ -230,9 +230,8 @@ public class CardLayoutPanel extends JPanel
 		// Without the icon, the caller gets a fresh copy so the stored action keeps its icon; the
 		// copy shares whichever extra action is registered at this moment.
 		if (!includeicon) {
-			ShowCardAction showCardAction = ( (ShowCardAction) actions.get(cardname));
-			act = showCardAction.copy();
-			act.putValue(Action.SMALL_ICON, (ImageIcon) null);
+			act = ((ShowCardAction) actions.get(cardname)).copy();
+			act.putValue(Action.SMALL_ICON, null);
 		} else {
 			act = (Action) actions.get(cardname);
 		}

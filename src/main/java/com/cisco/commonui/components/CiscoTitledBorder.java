@@ -49,17 +49,13 @@ public class CiscoTitledBorder extends TitledBorder {
 	 * inside. Line setters on this border still affect compounds built earlier.
 	 */
 	public CompoundBorder getCompoundBorder(){
-		EmptyBorder eb = new EmptyBorder(DEFAULT_INSETS);
-		CompoundBorder cb = new CompoundBorder(this, eb);
-		return cb;
+		return new CompoundBorder(this, new EmptyBorder(DEFAULT_INSETS));
 	}
 
 	public CompoundBorder getCompoundBorder(Insets i){
 		// Only this variant records its insets in the inset field.
 		inset = i;
-		EmptyBorder eb = new EmptyBorder(i);
-		CompoundBorder cb = new CompoundBorder(this, eb);
-		return cb;
+		return new CompoundBorder(this, new EmptyBorder(i));
 	}
 
 	public void setLineColor(Color c){

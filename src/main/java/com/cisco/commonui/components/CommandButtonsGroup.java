@@ -247,7 +247,7 @@ public class CommandButtonsGroup {
 		try{
 			FontMetrics fm = btn.getFontMetrics(btn.getFont());
 			int width = fm.stringWidth(btn.getText());
-			width += +m_buttoninnerpaddingW*2;
+			width += m_buttoninnerpaddingW*2;
 			return width;
 		}catch(Exception e){
 			return 0;

@@ -6,7 +6,6 @@ import java.awt.Dimension;
 import java.util.List;
 
 import javax.swing.BorderFactory;
-import javax.swing.plaf.ComponentUI;
 
 public class DrawerButton extends NavigationButton {
 
@@ -23,7 +22,7 @@ public class DrawerButton extends NavigationButton {
 		
 		setBorder(BorderFactory.createEtchedBorder());
 		
-		setUI((ComponentUI)WindowsButtonUI.createUI(null));
+		setUI(WindowsButtonUI.createUI(null));
 		panel = new DrawerPanel(actionList);
 		// The button is disabled when its drawer panel reports empty. LeftPanel only adds enabled
 		// buttons.

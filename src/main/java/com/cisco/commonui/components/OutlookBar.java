@@ -69,8 +69,7 @@ public class OutlookBar extends JPanel {
 
 		// A null array throws here. Each element is checked in addAction.
 		for (int i = 0; i < actions.length; i++) {
-			Action action = actions[i];
-			addAction(action);
+			addAction(actions[i]);
 		}
 	}
 
