@@ -150,19 +150,19 @@ public class GridBagHelper {
 
 	
 	//no override - use defaults
-	public void addComponent (JComponent compon, int row, int col) {
-		addComponent(compon, row, col, 1, 1);	
+	public void addComponent (JComponent compon, int gridx, int gridy) {
+		addComponent(compon, gridx, gridy, 1, 1);	
 	}
 	
 	// Allow overriding of only gridwidth
-	public void addComponent (JComponent compon, int row, int col, int width) {
-		addComponent(compon, row, col, width, 1);		
+	public void addComponent (JComponent compon, int gridx, int gridy, int width) {
+		addComponent(compon, gridx, gridy, width, 1);		
 	}
 
 	// allow overriding of gridwidth and gridheight
-	public void addComponent (JComponent compon, int row, int col, int width, int height) {
-		gbc.gridx = row;
-		gbc.gridy = col;
+	public void addComponent (JComponent compon, int gridx, int gridy, int width, int height) {
+		gbc.gridx = gridx;
+		gbc.gridy = gridy;
 		gbc.gridwidth = width;
 		gbc.gridheight = height;
 
@@ -175,17 +175,17 @@ public class GridBagHelper {
 	}
 
 	// With fill overrides
-	public void addFillComponent(JComponent compon, int row, int col) {
-		addFillComponent(compon, row, col, 1,1);
+	public void addFillComponent(JComponent compon, int gridx, int gridy) {
+		addFillComponent(compon, gridx, gridy, 1,1);
 	}
 
-	public void addFillComponent(JComponent compon, int row, int col, int width) {
-		addFillComponent(compon, row, col, width, 1);
+	public void addFillComponent(JComponent compon, int gridx, int gridy, int width) {
+		addFillComponent(compon, gridx, gridy, width, 1);
 	}
 
-	public void addFillComponent(JComponent compon, int row, int col, int width, int height) {
-		gbc.gridx = row;
-		gbc.gridy = col;
+	public void addFillComponent(JComponent compon, int gridx, int gridy, int width, int height) {
+		gbc.gridx = gridx;
+		gbc.gridy = gridy;
 		gbc.gridwidth = width;
 		gbc.gridheight = height;
 		// A multi-row cell fills both ways. A single row only stretches sideways. For example,
@@ -204,17 +204,17 @@ public class GridBagHelper {
 	}
 
 	// With anchor overrides
-	public void addAnchorComponent(JComponent compon, int row, int col, int anchor) {
-		addAnchorComponent(compon, row, col, anchor, 1, 1);
+	public void addAnchorComponent(JComponent compon, int gridx, int gridy, int anchor) {
+		addAnchorComponent(compon, gridx, gridy, anchor, 1, 1);
 	}
 
-	public void addAnchorComponent(JComponent compon, int row, int col, int anchor, int width) {
-		addAnchorComponent(compon, row, col, anchor,width,1);
+	public void addAnchorComponent(JComponent compon, int gridx, int gridy, int anchor, int width) {
+		addAnchorComponent(compon, gridx, gridy, anchor,width,1);
 	}
 
-	public void addAnchorComponent(JComponent compon, int row, int col, int anchor, int width, int height) {
-		gbc.gridx = row;
-		gbc.gridy = col;
+	public void addAnchorComponent(JComponent compon, int gridx, int gridy, int anchor, int width, int height) {
+		gbc.gridx = gridx;
+		gbc.gridy = gridy;
 		gbc.anchor = anchor;
 		gbc.gridwidth = width;
 		gbc.gridheight = height;
@@ -226,17 +226,17 @@ public class GridBagHelper {
 	}
 
 	// Padding overrides
-	public void addPaddedComponent(JComponent compon, int row, int col, int ipadx, int ipady) {
-		addPaddedComponent(compon, row, col, ipadx, ipady, 1, 1);
+	public void addPaddedComponent(JComponent compon, int gridx, int gridy, int ipadx, int ipady) {
+		addPaddedComponent(compon, gridx, gridy, ipadx, ipady, 1, 1);
 	}
 
-	public void addPaddedComponent(JComponent compon, int row, int col, int ipadx, int ipady, int width) {
-		addPaddedComponent(compon, row, col, ipadx, ipady, width, 1);
+	public void addPaddedComponent(JComponent compon, int gridx, int gridy, int ipadx, int ipady, int width) {
+		addPaddedComponent(compon, gridx, gridy, ipadx, ipady, width, 1);
 	}
 
-	public void addPaddedComponent(JComponent compon, int row, int col, int ipadx, int ipady, int width, int height) {
-		gbc.gridx = row;
-		gbc.gridy = col;
+	public void addPaddedComponent(JComponent compon, int gridx, int gridy, int ipadx, int ipady, int width, int height) {
+		gbc.gridx = gridx;
+		gbc.gridy = gridy;
 		gbc.ipadx = ipadx;
 		gbc.ipady = ipady;
 		gbc.gridwidth = width;
