@@ -16,7 +16,7 @@ import javax.swing.border.Border;
 
 public class LaunchButton extends NavigationButton{
 
-	Color oldColor, newColor;
+	Color unselectedColor, selectedColor;
 
 	public LaunchButton(Action action) {
 		super(action);
@@ -28,10 +28,10 @@ public class LaunchButton extends NavigationButton{
 		setVerticalTextPosition(AbstractButton.BOTTOM);
 		setHorizontalTextPosition(AbstractButton.CENTER);
 
-		oldColor = CiscoTheme.PANEL_BACKGROUND;
-		newColor = new Color(192,213,213);
+		unselectedColor = CiscoTheme.PANEL_BACKGROUND;
+		selectedColor = new Color(192,213,213);
 
-		setBackground(oldColor);
+		setBackground(unselectedColor);
 
 		// Each rollover change forces a repaint so paintBorder picks up the new border.
 		addMouseListener(new MouseAdapter() {
@@ -69,9 +69,9 @@ public class LaunchButton extends NavigationButton{
 	public void paintComponent(Graphics g) {
 		// The background follows the selection state on every paint.
 		if (isSelected()) {
-			setBackground(newColor);
+			setBackground(selectedColor);
 		} else {
-			setBackground(oldColor);
+			setBackground(unselectedColor);
 		}
 		super.paintComponent(g);
 	}
